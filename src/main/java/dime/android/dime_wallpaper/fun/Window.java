@@ -317,6 +317,7 @@ public class Window {
         });
 
         dialog = alertBuilder.create();
+        js.setDialog(dialog);
         dialog.show();
 
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
