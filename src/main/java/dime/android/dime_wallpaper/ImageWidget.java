@@ -14,7 +14,7 @@ public class ImageWidget extends AppWidgetProvider {
 
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager,
                                 int appWidgetId) {
-        // 读取保存的图片
+        // 构造 RemoteViews 对象，显示保存的图片
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.image_widget);
         views.setImageViewBitmap(R.id.wigimg, M.ReadWidgetImage(context));
         // 指示小部件管理器通过更新视图进行更新

@@ -9,6 +9,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ public class MainActivityTest {
         assertEquals("免费素材", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertEquals("版本号: v1.0", ((TextView) activity.findViewById(R.id.app_id)).getText().toString());
         assertEquals("便携微件", ((TextView) activity.findViewById(R.id.name_id)).getText().toString());
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
         ImageView drawlogo = activity.findViewById(R.id.drawlogo);
         assertEquals(R.drawable.logo2, shadowOf(drawlogo.getDrawable()).getCreatedFromResId());
         assertArrayEquals(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"},
