@@ -70,6 +70,8 @@ public class PictureTest {
         TextView title = activity.findViewById(R.id.title);
         ImageView icon = activity.findViewById(R.id.icon);
         ViewPager viewpager = activity.findViewById(R.id.viewpager);
+        int bianji = served("icon/bianji.png");
+        int logo = served("icon/logo.png");
 
         viewpager.setCurrentItem(1);
         assertEquals("微件编辑", title.getText().toString());
@@ -77,10 +79,10 @@ public class PictureTest {
         assertEquals("晚安", edit1.getText().toString());
         // The grid's cells hold views with the same id, so the preview is looked up on its page.
         assertEquals(center(picture), center(((View) edit1.getParent()).findViewById(R.id.img)));
-        Wait.until(() -> icon.getDrawable() instanceof BitmapDrawable && center(icon) == served("icon/bianji.png"));
+        Wait.until(() -> icon.getDrawable() instanceof BitmapDrawable && center(icon) == bianji);
 
         viewpager.setCurrentItem(0);
         assertEquals("免费素材", title.getText().toString());
-        Wait.until(() -> icon.getDrawable() instanceof BitmapDrawable && center(icon) == served("icon/logo.png"));
+        Wait.until(() -> icon.getDrawable() instanceof BitmapDrawable && center(icon) == logo);
     }
 }
