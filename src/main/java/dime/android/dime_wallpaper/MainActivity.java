@@ -317,12 +317,14 @@ public class MainActivity extends AppCompatActivity {
                     boolean success = M.saveBitmap(MainActivity.this, mBitmap, "widget_image");//save图片
                     if (success) {
                         M.showToast(MainActivity.this, "设置新图片 ");
-                        //隐藏 加载进度
-                        Window.dialog.dismiss();
-                    }
+                    } else
+                        M.showToast(MainActivity.this, "保存失败 ");
                 } catch (ExecutionException | InterruptedException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    M.showToast(MainActivity.this, "加载失败 ");
                 }
+                //隐藏 加载进度
+                Window.dialog.dismiss();
 
             }).start();
         });
@@ -354,6 +356,7 @@ public class MainActivity extends AppCompatActivity {
         super.onDestroy();
         // Releases the last cover read by the edit page or the widget refresh.
         M.释放图片资源(widget_bitmap);//释放封面资源
-        System.exit(0);//结束程序
+        if (!isChangingConfigurations())
+            System.exit(0);//结束程序
     }
 }

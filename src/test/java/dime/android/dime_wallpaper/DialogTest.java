@@ -109,7 +109,7 @@ public class DialogTest {
 
         type(R.id.edit_pass, "pa ss");
         click(R.id.denglu_button);
-        assertEquals("http://account-server.example//dime//account_deng_js.html", shadowOf(webview()).getLastLoadedUrl());
+        assertEquals("https://account-server.example//dime//account_deng_js.html", shadowOf(webview()).getLastLoadedUrl());
         assertEquals("dime", bridge().getName());
         assertEquals("pass", bridge().getPass());
 
@@ -131,7 +131,7 @@ public class DialogTest {
 
         type(R.id.edit_pass, "pass");
         click(R.id.zhuce_button);
-        assertEquals("http://account-server.example//dime//account_js.html", shadowOf(webview()).getLastLoadedUrl());
+        assertEquals("https://account-server.example//dime//account_js.html", shadowOf(webview()).getLastLoadedUrl());
         assertEquals("dime", bridge().getName());
         assertEquals("pass", bridge().getPass());
         assertEquals("0", bridge().getLogo_ID());
@@ -146,7 +146,7 @@ public class DialogTest {
         assertEquals("用户名：dime", text(R.id.name_id));
         assertEquals("昵称：dime", text(R.id.name_id2));
         assertEquals("头像ID：1", text(R.id.logo_id));
-        assertEquals("http://account-server.example//dime//account_update.html", shadowOf(webview()).getLastLoadedUrl());
+        assertEquals("https://account-server.example//dime//account_update.html", shadowOf(webview()).getLastLoadedUrl());
         assertEquals("dime", bridge().getName());
         assertEquals("1", bridge().getLogo_ID());
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dime.android.dime_wallpaper.apad.WidgetGridItem;
 
@@ -36,6 +37,13 @@ public class MainActivityTest {
         assertArrayEquals(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         Wait.forToast("获取权限失败");
+    }
+
+    @Test
+    public void rotatingRecreatesTheScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        assertEquals("免费素材", ((TextView) controller.get().findViewById(R.id.title)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package dime.android.dime_wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 
 import assets.AssetServer;
@@ -31,9 +34,11 @@ import dime.android.dime_wallpaper.fun.Window;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureTest {
 
+    private static HttpServer server;
+
     @BeforeClass
     public static void startAssetServer() throws Exception {
-        AssetServer.start();
+        server = AssetServer.start();
     }
 
     private static int center(Bitmap bitmap) {
@@ -59,6 +64,20 @@ public class PictureTest {
         Wait.forToast("设置新图片 ");
         File saved = new File(activity.getFilesDir(), "widget_image.png");
         assertEquals(served("widget_image/wid5.png"), center(BitmapFactory.decodeFile(saved.getPath())));
+    }
+
+    @Test
+    public void failedDownloadClosesTheLoadingDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.stop(0);
+        try {
+            ((GridView) activity.findViewById(R.id.gridview)).performItemClick(null, 7, 7);
+            Wait.until(() -> !Window.dialog.isShowing());
+            Wait.forToast("加载失败 ");
+            assertFalse(new File(activity.getFilesDir(), "widget_image.png").exists());
+        } finally {
+            server = AssetServer.start();
+        }
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * Waits, running the main looper, for what the app does on its worker and toast threads.
+ * Waits, running the main looper, for what the app does on its worker threads.
  */
 final class Wait {
 

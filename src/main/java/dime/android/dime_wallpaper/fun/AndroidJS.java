@@ -2,6 +2,7 @@ package dime.android.dime_wallpaper.fun;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
@@ -18,11 +19,8 @@ public class AndroidJS {
 
     @JavascriptInterface
     public void mess(final String message) {
-        (new Thread(() -> {
-            Looper.prepare();
-            (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show();
-            Looper.loop();
-        })).start();
+        new Handler(Looper.getMainLooper()).post(() ->
+                (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show());
     }
 
     @JavascriptInterface

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -52,11 +53,8 @@ public class M {
     }
 
     public static void showToast(Context context, final Object message) {
-        (new Thread(() -> {
-            Looper.prepare();
-            (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show();
-            Looper.loop();
-        })).start();
+        new Handler(Looper.getMainLooper()).post(() ->
+                (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show());
     }
 
     public static void setStatusBarColor(Activity activity) {

@@ -191,7 +191,7 @@ public class Window {
                 if (Pass.length() > 0) {
                     js.setPass(Pass);
                     js.setDialog(dialog);
-                    webview.loadUrl("http://account-server.example//dime//account_deng_js.html");
+                    webview.loadUrl("https://account-server.example//dime//account_deng_js.html");
                 } else
                     M.showToast(context, "密码为空");
             } else
@@ -248,7 +248,7 @@ public class Window {
                     js.setPass(Pass);
                     js.setDialog(dialog);
                     js.setLogo_ID(String.valueOf(0));
-                    webview.loadUrl("http://account-server.example//dime//account_js.html");
+                    webview.loadUrl("https://account-server.example//dime//account_js.html");
                 } else
                     M.showToast(context, "密码不能为空");
             } else
@@ -302,7 +302,7 @@ public class Window {
         js.setName(M.读取字符串("Name_ID"));
         js.setPass(M.读取字符串("Pass_ID"));
 
-        webview.loadUrl("http://account-server.example//dime//account_update.html");
+        webview.loadUrl("https://account-server.example//dime//account_update.html");
 
         name_id.setText("用户名：" + M.读取字符串("Name_ID"));
         name_id2.setText("昵称：" + M.读取字符串("Name_ID"));
