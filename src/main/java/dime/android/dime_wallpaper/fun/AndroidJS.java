@@ -2,10 +2,7 @@ package dime.android.dime_wallpaper.fun;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.webkit.JavascriptInterface;
-import android.widget.Toast;
 
 public class AndroidJS {
 
@@ -19,8 +16,7 @@ public class AndroidJS {
 
     @JavascriptInterface
     public void mess(final String message) {
-        new Handler(Looper.getMainLooper()).post(() ->
-                (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show());
+        M.showToast(context, message);
     }
 
     @JavascriptInterface
