@@ -163,16 +163,16 @@ public class MainActivity extends AppCompatActivity {
             //权限申请24
             权限申请24();
         }
-        drawer = (DrawerLayout) findViewById(R.id.drawer);//侧拉框
+        drawer = findViewById(R.id.drawer);//侧拉框
 //UI====================================================================================================================
         // 侧拉框 主界面
-        TextView app_id = (TextView) findViewById(R.id.app_id);//版本号id
-        ImageView icon = (ImageView) findViewById(R.id.icon);//主界面UI顶部 logo
-        TextView title = (TextView) findViewById(R.id.title);//标题
-        drawlogo = (CircularImageView) findViewById(R.id.drawlogo);//侧拉框头像logo
-        Button gengxingbutton = (Button) findViewById(R.id.gengxingbutton);//侧拉框 检查更新
-        Button account_denglu = (Button) findViewById(R.id.account_denglu);//侧拉框 登陆按钮
-        TextView name_id = (TextView) findViewById(R.id.name_id);//侧拉框 显示用户ID
+        TextView app_id = findViewById(R.id.app_id);//版本号id
+        ImageView icon = findViewById(R.id.icon);//主界面UI顶部 logo
+        TextView title = findViewById(R.id.title);//标题
+        drawlogo = findViewById(R.id.drawlogo);//侧拉框头像logo
+        Button gengxingbutton = findViewById(R.id.gengxingbutton);//侧拉框 检查更新
+        Button account_denglu = findViewById(R.id.account_denglu);//侧拉框 登陆按钮
+        TextView name_id = findViewById(R.id.name_id);//侧拉框 显示用户ID
         // The name TextView is passed in so the dialog can update the displayed name.
         name_id.setOnClickListener(view -> Window.显示名称输入(MainActivity.this, name_id));//用户点击修改用户名
         //没有用户名 使用 默认值 otherwise 使用用户名
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
         // returns to that page.
         Glide.with(MainActivity.this).load("http://assets.example/icon/logo.png").into(icon);//加载主界面顶部logo
         //app主界面 UI
-        ViewPager viewpager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewpager = findViewById(R.id.viewpager);
         //加载 布局列表
         LayoutInflater inflater = getLayoutInflater();
         // Inflated with a null parent because the pager adapter, not this activity, attaches these
@@ -201,10 +201,10 @@ public class MainActivity extends AppCompatActivity {
         viewList.add(viewWidget);
         viewList.add(viewEdit);
 //编辑控件 绑定id========================================================================================================
-        ImageView img = (ImageView) viewEdit.findViewById(R.id.img);//图片微件 预览图片界面
-        Button shuaxin1 = (Button) viewEdit.findViewById(R.id.shuaxin1);//图片微件 刷新桌面
-        Button shuaxin2 = (Button) viewEdit.findViewById(R.id.shuaxin2);//文本微件 刷新桌面
-        EditText 文本微件编辑框 = (EditText) viewEdit.findViewById(R.id.edit1);
+        ImageView img = viewEdit.findViewById(R.id.img);//图片微件 预览图片界面
+        Button shuaxin1 = viewEdit.findViewById(R.id.shuaxin1);//图片微件 刷新桌面
+        Button shuaxin2 = viewEdit.findViewById(R.id.shuaxin2);//文本微件 刷新桌面
+        EditText 文本微件编辑框 = viewEdit.findViewById(R.id.edit1);
         //主界面 UI 横向选项卡
         viewpager.setAdapter(new mPagerAdapter(viewList));
 //ViewPager 滚动更新========================================================================================================
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 //加载 图片微件 列表=======================================================================================================
-        GridView gridview = (GridView) viewWidget.findViewById(R.id.gridview);
+        GridView gridview = viewWidget.findViewById(R.id.gridview);
         List < WidgetGridItem > records = new ArrayList<>();
         // The grid is built from the thumbnail array, so a clicked position is used directly as an
         // index into widget_img_id; both arrays must keep the same length (14) and the same order.

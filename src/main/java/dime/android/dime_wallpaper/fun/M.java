@@ -49,12 +49,12 @@ public class M {
     }
 
     public static void mess(Context context, Object message) {
-        (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT)).show();
+        Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
     }
 
     public static void showToast(Context context, final Object message) {
         new Handler(Looper.getMainLooper()).post(() ->
-                (Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG)).show());
+                Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show());
     }
 
     public static void setStatusBarColor(Activity activity) {
@@ -114,7 +114,7 @@ public class M {
         String path = context.getFilesDir() + "/logoimage.png";
         File file = new File(path);
         if (file.exists()) {
-            return (BitmapFactory.decodeFile(file.getPath()));
+            return BitmapFactory.decodeFile(file.getPath());
         } else
             return null;
     }
@@ -123,7 +123,7 @@ public class M {
         String path = context.getFilesDir() + "/widget_image.png";
         File file = new File(path);
         if (file.exists()) {
-            return (BitmapFactory.decodeFile(file.getPath()));
+            return BitmapFactory.decodeFile(file.getPath());
         } else
             return null;
     }

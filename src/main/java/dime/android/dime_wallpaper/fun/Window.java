@@ -54,8 +54,8 @@ public class Window {
         alertBuilder.setCancelable(false);
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_name_shuru, null);
-        EditText edit = (EditText) view.findViewById(R.id.edit);
-        Button tijiao = (Button) view.findViewById(R.id.tijiao);
+        EditText edit = view.findViewById(R.id.edit);
+        Button tijiao = view.findViewById(R.id.tijiao);
 
         tijiao.setOnClickListener((v) -> {
             String Name = M.去掉空格(edit.getText().toString());
@@ -90,10 +90,10 @@ public class Window {
         alertBuilder.setCancelable(false);
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_logo_image, null);
-        ImageView logo_image_1 = (ImageView) view.findViewById(R.id.logo_image_1);
-        ImageView logo_image_2 = (ImageView) view.findViewById(R.id.logo_image_2);
-        ImageView logo_image_3 = (ImageView) view.findViewById(R.id.logo_image_3);
-        Button fanhui = (Button) view.findViewById(R.id.fanhui);
+        ImageView logo_image_1 = view.findViewById(R.id.logo_image_1);
+        ImageView logo_image_2 = view.findViewById(R.id.logo_image_2);
+        ImageView logo_image_3 = view.findViewById(R.id.logo_image_3);
+        Button fanhui = view.findViewById(R.id.fanhui);
 
         logo_image_1.setOnClickListener((v) -> {
             logo.setImageResource(R.drawable.logo1);
@@ -133,8 +133,8 @@ public class Window {
         alertBuilder.setCancelable(true);
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_logo_gengxing, null);
-        Button wangzhi1 = (Button) view.findViewById(R.id.wangzhi1);
-        Button wangzhi2 = (Button) view.findViewById(R.id.wangzhi2);
+        Button wangzhi1 = view.findViewById(R.id.wangzhi1);
+        Button wangzhi2 = view.findViewById(R.id.wangzhi2);
 
         wangzhi1.setOnClickListener((v) -> {
             Uri uri1 = Uri.parse("https://mirror-one.example/share");
@@ -165,16 +165,16 @@ public class Window {
         alertBuilder.setCancelable(true);
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_account_landing, null);
-        TextView name_id = (TextView) view.findViewById(R.id.name_id);
-        EditText edit_name = (EditText) view.findViewById(R.id.edit_name);
-        EditText edit_pass = (EditText) view.findViewById(R.id.edit_pass);
+        TextView name_id = view.findViewById(R.id.name_id);
+        EditText edit_name = view.findViewById(R.id.edit_name);
+        EditText edit_pass = view.findViewById(R.id.edit_pass);
 
         name_id.setText(name.getText().toString());
 
-        Button denglu_button = (Button) view.findViewById(R.id.denglu_button);
-        Button zhuce_button = (Button) view.findViewById(R.id.zhuce_button);
+        Button denglu_button = view.findViewById(R.id.denglu_button);
+        Button zhuce_button = view.findViewById(R.id.zhuce_button);
 
-        WebView webview = (WebView) view.findViewById(R.id.webview);
+        WebView webview = view.findViewById(R.id.webview);
 
         AndroidJS js = new AndroidJS(context);
         webview.addJavascriptInterface(js, "android");
@@ -225,12 +225,12 @@ public class Window {
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_account_enroll, null);
 
-        EditText edit_name = (EditText) view.findViewById(R.id.edit_name);
-        EditText edit_pass = (EditText) view.findViewById(R.id.edit_pass);
+        EditText edit_name = view.findViewById(R.id.edit_name);
+        EditText edit_pass = view.findViewById(R.id.edit_pass);
 
-        Button zhuce_button = (Button) view.findViewById(R.id.zhuce_button);
+        Button zhuce_button = view.findViewById(R.id.zhuce_button);
 
-        WebView webview = (WebView) view.findViewById(R.id.webview);
+        WebView webview = view.findViewById(R.id.webview);
         AndroidJS js = new AndroidJS(context);
 
         webview.addJavascriptInterface(js, "android");
@@ -286,11 +286,11 @@ public class Window {
         alertBuilder.setCancelable(true);
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_account_view, null);
-        Button button = (Button) view.findViewById(R.id.button);
-        TextView name_id = (TextView) view.findViewById(R.id.name_id), name_id2 = (TextView) view.findViewById(R.id.name_id2);
-        TextView logo_id = (TextView) view.findViewById(R.id.logo_id);
+        Button button = view.findViewById(R.id.button);
+        TextView name_id = view.findViewById(R.id.name_id), name_id2 = view.findViewById(R.id.name_id2);
+        TextView logo_id = view.findViewById(R.id.logo_id);
 
-        WebView webview = (WebView) view.findViewById(R.id.webview);
+        WebView webview = view.findViewById(R.id.webview);
 
         AndroidJS js = new AndroidJS(context);
 
