@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             name_id.setText(M.读取字符串("Name_ID"));
         }
-        app_id.setText("版本号: v" + M.packageName(MainActivity.this));//显示apk 版本号
+        app_id.setText("版本号: v" + M.versionName(MainActivity.this));//显示apk 版本号
         title.setText("免费素材");//设置界面标题
         // This sets the initial logo for page 0; onPageSelected sets it again when the user
         // returns to that page.

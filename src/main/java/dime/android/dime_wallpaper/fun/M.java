@@ -128,7 +128,7 @@ public class M {
             return null;
     }
 
-    public static String packageName(Context context) {
+    public static String versionName(Context context) {
         PackageManager manager = context.getPackageManager();
         String name = "";
         try {
