@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         M.create(this);
         // On API 30 and above the single MANAGE_EXTERNAL_STORAGE permission is requested; below
         // that, separate read and write storage permissions are requested.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             //权限申请30
             申请权限30();
         } else {
