@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
     public void 更新文字微件() {
         // This reads the text back from storage under "edit_text", so it shows the last saved
         // value rather than the edit box contents.
-        ComponentName provider1 = new ComponentName(this, TextWidget.class);
+        ComponentName provider = new ComponentName(this, TextWidget.class);
         //实例化RemoteViews。同时调用其方法修改UI控件的内容
         RemoteViews views = new RemoteViews(getPackageName(), R.layout.text_widget);
         String text = M.读取字符串("edit_text");
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         //实例化一个AppWidgetManager对象
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         //使用updateAppWidget方法更新widget显示的内容。
-        appWidgetManager.updateAppWidget(provider1, views);
+        appWidgetManager.updateAppWidget(provider, views);
     }
 
     @Override //创建界面
@@ -336,12 +336,12 @@ public class MainActivity extends AppCompatActivity {
 
 //刷新文本微件 ========================================================================================================
         shuaxin2.setOnClickListener(v -> {
-            String text1 = 文本微件编辑框.getText().toString();
+            String text = 文本微件编辑框.getText().toString();
             // Empty input is rejected: nothing is saved and the desktop widget is left unchanged.
-            if (text1.length() > 0) {
+            if (text.length() > 0) {
                 // The text is saved before 更新文字微件 runs, because that method reads "edit_text" from
                 // storage and would otherwise show the old value.
-                M.保存字符串("edit_text", text1);
+                M.保存字符串("edit_text", text);
                 M.showToast(MainActivity.this, "刷新成功 ");
                 更新文字微件();
             } else {
